@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.wafregional
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Uses the shared static user agent metadata for this operation.
+ */
+internal object CreateWebAclUserAgentConfig : (UserAgent.Config) -> Unit {
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.wafregional
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+internal object DeleteSizeConstraintSetProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(config: AwsJsonProtocol.Config) {
+        // Service shape name, identical across all WAF Regional operations.
+        config.serviceShapeName = "AWSWAF_Regional_20161128"
+        // Version 1.1 of the AWS JSON protocol, as in the sibling configs.
+        config.version = "1.1"
+    }
+}

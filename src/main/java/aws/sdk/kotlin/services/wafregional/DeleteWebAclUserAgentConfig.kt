@@ -1,0 +1,10 @@
+package aws.sdk.kotlin.services.wafregional
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+internal object DeleteWebAclUserAgentConfig : (UserAgent.Config) -> Unit {
+    override fun invoke(config: UserAgent.Config) {
+        // Uses the shared awsUserAgentMetadata like the other operations.
+        config.staticMetadata = awsUserAgentMetadata
+    }
+}

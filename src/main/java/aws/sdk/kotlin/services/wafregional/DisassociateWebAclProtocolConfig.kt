@@ -1,0 +1,11 @@
+package aws.sdk.kotlin.services.wafregional
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Configures the AWS JSON protocol middleware for the DisassociateWebAcl operation
+ */
+internal val DisassociateWebAclProtocolConfig: (AwsJsonProtocol.Config) -> Unit = {
+    it.serviceShapeName = "AWSWAF_Regional_20161128"
+    it.version = "1.1"
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.wafregional
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Gives this operation the same static user agent metadata as its siblings.
+ */
+internal object GetRateBasedRuleUserAgentConfig : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

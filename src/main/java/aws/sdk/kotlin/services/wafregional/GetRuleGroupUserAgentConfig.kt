@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.wafregional
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Installs the shared user agent metadata for this operation's requests.
+ */
+internal object GetRuleGroupUserAgentConfig : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

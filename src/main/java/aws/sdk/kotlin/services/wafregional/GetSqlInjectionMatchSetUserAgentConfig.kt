@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.wafregional
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Shares one user agent metadata value with every other operation here.
+ */
+internal object GetSqlInjectionMatchSetUserAgentConfig : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.wafregional
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Attaches the shared static user agent metadata to every request.
+ */
+internal object ListWebAcLsUserAgentConfigurer : (UserAgent.Config) -> Unit {
+    override fun invoke(builder: UserAgent.Config) {
+        builder.staticMetadata = awsUserAgentMetadata
+    }
+}

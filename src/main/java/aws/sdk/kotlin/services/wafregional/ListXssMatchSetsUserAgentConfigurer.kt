@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.wafregional
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Uses the shared user agent metadata, so every operation reports alike.
+ */
+internal object ListXssMatchSetsUserAgentConfigurer : (UserAgent.Config) -> Unit {
+    override fun invoke(builder: UserAgent.Config) {
+        builder.staticMetadata = awsUserAgentMetadata
+    }
+}

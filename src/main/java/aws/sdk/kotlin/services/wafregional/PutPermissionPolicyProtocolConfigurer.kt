@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.wafregional
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Applies the same service shape name and JSON version as every other operation in this package.
+ */
+internal object PutPermissionPolicyProtocolConfigurer : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(builder: AwsJsonProtocol.Config) {
+        builder.serviceShapeName = "AWSWAF_Regional_20161128"
+        builder.version = "1.1"
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.wafregional
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Sets the static user agent metadata for this operation's requests.
+ */
+internal object TagResourceUserAgentConfigurer : (UserAgent.Config) -> Unit {
+    override fun invoke(builder: UserAgent.Config) {
+        builder.staticMetadata = awsUserAgentMetadata
+    }
+}
