@@ -27,7 +27,8 @@ class WafRegionalClientTest {
     fun callCarriesUserAgentFromSharedMetadata() {
         val answer = client.listWebAcLs("""{"Limit":1}""")
 
-        assertTrue(answer.contains(""""userAgent":"${awsUserAgentMetadata.xAmzUserAgent}""""), answer)
+        val userAgent = awsUserAgentMetadata.xAmzUserAgent
+        assertTrue(answer.contains(""""userAgent":"$userAgent""""), answer)
     }
 
     @Test

@@ -23,7 +23,8 @@ public class AwsJsonProtocol(config: Config) {
     }
 
     /**
-     * Makes [request] a call of [operationName] with the JSON document [input], sent as `{}` when empty.
+     * Makes [request] a call of [operationName] with the JSON document [input], sent as `{}` when
+     * empty.
      */
     public fun prepare(request: HttpRequest.Builder, operationName: String, input: String) {
         request.header("X-Amz-Target", "$serviceShapeName.$operationName")
