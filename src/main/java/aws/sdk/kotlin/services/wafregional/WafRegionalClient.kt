@@ -389,8 +389,8 @@ public class WafRegionalClient(private val endpoint: URI) {
             ListRateBasedRulesUserAgentConfig,
         )
 
-    public fun listWebAcLs(input: String = ""): String =
-        call("ListWebACLs", input, ListWebAcLsProtocolConfigurer, ListWebAcLsUserAgentConfigurer)
+    public fun listWebAcls(input: String = ""): String =
+        call("ListWebACLs", input, ListWebAclsProtocolConfigurer, ListWebAclsUserAgentConfigurer)
 
     public fun listXssMatchSets(input: String = ""): String =
         call(

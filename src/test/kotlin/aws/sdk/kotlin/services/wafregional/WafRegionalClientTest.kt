@@ -25,7 +25,7 @@ class WafRegionalClientTest {
 
     @Test
     fun callCarriesUserAgentFromSharedMetadata() {
-        val answer = client.listWebAcLs("""{"Limit":1}""")
+        val answer = client.listWebAcls("""{"Limit":1}""")
 
         val userAgent = awsUserAgentMetadata.xAmzUserAgent
         assertTrue(answer.contains(""""userAgent":"$userAgent""""), answer)

@@ -5,7 +5,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 /**
  * Attaches the shared static user agent metadata to every request.
  */
-internal object ListWebAcLsUserAgentConfigurer : (UserAgent.Config) -> Unit {
+internal object ListWebAclsUserAgentConfigurer : (UserAgent.Config) -> Unit {
     override fun invoke(builder: UserAgent.Config) {
         builder.staticMetadata = awsUserAgentMetadata
     }
