@@ -7,9 +7,9 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * service.
  */
 internal object GetRateBasedRuleManagedKeysJsonProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(install: AwsJsonProtocol.Config) {
+    override fun invoke(config: AwsJsonProtocol.Config) {
         // The shape name and "1.1" set the target header prefix and JSON content type.
-        install.serviceShapeName = "AWSWAF_Regional_20161128"
-        install.version = "1.1"
+        config.serviceShapeName = "AWSWAF_Regional_20161128"
+        config.version = "1.1"
     }
 }
