@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * Attaches the shared static user agent metadata to every request.
  */
 internal object ListWebAclsUserAgentConfigurer : (UserAgent.Config) -> Unit {
-    override fun invoke(builder: UserAgent.Config) {
-        builder.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

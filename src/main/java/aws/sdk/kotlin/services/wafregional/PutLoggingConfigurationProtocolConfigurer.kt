@@ -7,8 +7,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * misrouted.
  */
 internal object PutLoggingConfigurationProtocolConfigurer : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(builder: AwsJsonProtocol.Config) {
-        builder.serviceShapeName = "AWSWAF_Regional_20161128"
-        builder.version = "1.1"
+    override fun invoke(config: AwsJsonProtocol.Config) {
+        config.serviceShapeName = "AWSWAF_Regional_20161128"
+        config.version = "1.1"
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * Applies the same service shape name and JSON version as every other operation in this package.
  */
 internal object PutPermissionPolicyProtocolConfigurer : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(builder: AwsJsonProtocol.Config) {
-        builder.serviceShapeName = "AWSWAF_Regional_20161128"
-        builder.version = "1.1"
+    override fun invoke(config: AwsJsonProtocol.Config) {
+        config.serviceShapeName = "AWSWAF_Regional_20161128"
+        config.version = "1.1"
     }
 }

@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * The metadata is a shared value, so every operation sends identical user agent data.
  */
 internal object PutPermissionPolicyUserAgentConfigurer : (UserAgent.Config) -> Unit {
-    override fun invoke(builder: UserAgent.Config) {
-        builder.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * Reuses the package-wide user agent metadata for this operation's requests.
  */
 internal object UntagResourceUserAgentConfigurer : (UserAgent.Config) -> Unit {
-    override fun invoke(builder: UserAgent.Config) {
-        builder.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * Sends the shared static user agent metadata with this operation's requests.
  */
 internal object UpdateGeoMatchSetUserAgentConfigurer : (UserAgent.Config) -> Unit {
-    override fun invoke(builder: UserAgent.Config) {
-        builder.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

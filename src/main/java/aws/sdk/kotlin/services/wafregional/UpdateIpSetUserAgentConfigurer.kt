@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * Applies the shared user agent metadata, matching every other operation.
  */
 internal object UpdateIpSetUserAgentConfigurer : (UserAgent.Config) -> Unit {
-    override fun invoke(builder: UserAgent.Config) {
-        builder.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }
