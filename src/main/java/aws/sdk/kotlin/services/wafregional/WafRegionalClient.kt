@@ -3,6 +3,7 @@ package aws.sdk.kotlin.services.wafregional
 import aws.sdk.kotlin.runtime.http.AwsUserAgentMetadata
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+import java.net.HttpURLConnection
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -457,7 +458,7 @@ public class WafRegionalClient(private val endpoint: URI) {
             .prepare(request, operationName, input)
         UserAgent(UserAgent.Config().apply(userAgentConfig)).prepare(request)
         val response = httpClient.send(request.build(), HttpResponse.BodyHandlers.ofString())
-        check(response.statusCode() == 200) {
+        check(response.statusCode() == HttpURLConnection.HTTP_OK) {
             "$operationName failed with status ${response.statusCode()}: ${response.body()}"
         }
         return response.body()
